@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -29,20 +28,17 @@ class ResourceIdsTest {
 		assertEquals(values.size(), new HashSet<>(values.values()).size(), "values are distinct");
 		assertEquals(8 * 26 + 1, values.size());
 
-		int previousMax = Integer.MIN_VALUE;
+		// Each series rises from A to Z, and at each suffix level the lower series ends below the upper one,
+		// which ends below the next level: so every field lies above the one before it in this walk.
+		int previous = Integer.MIN_VALUE;
 		for (String suffix : new String[] { "", "0", "1", "2" }) {
 			for (String series : new String[] { "Lower", "Upper" }) {
-				List<Integer> run = new ArrayList<>();
 				for (char letter = 'A'; letter <= 'Z'; letter++) {
 					String name = "resourceId" + series + letter + suffix;
 					assertTrue(values.containsKey(name), name);
-					run.add(values.get(name));
+					assertTrue(previous < values.get(name), name + " lies above the field before it");
+					previous = values.get(name);
 				}
-				for (int i = 1; i < run.size(); i++) {
-					assertTrue(run.get(i - 1) < run.get(i), series + suffix + " rises from A to Z");
-				}
-				assertTrue(previousMax < run.get(0), series + suffix + " starts above the series before it");
-				previousMax = run.get(run.size() - 1);
 			}
 		}
 
